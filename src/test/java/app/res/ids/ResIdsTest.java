@@ -30,9 +30,10 @@ class ResIdsTest {
 				int id = field.getInt(null);
 				assertEquals(Integer.parseUnsignedInt(field.getName().substring(3), 16), id, field.toString());
 				assertEquals(0x7F, id >>> 24, field.toString());
+				int idTypeByte = (id >> 16) & 0xFF;
 				if (typeByte == null)
-					typeByte = (id >> 16) & 0xFF;
-				assertEquals(typeByte, (id >> 16) & 0xFF, field.toString());
+					typeByte = idTypeByte;
+				assertEquals(typeByte, idTypeByte, field.toString());
 			}
 			assertTrue(typeByte != null && typeBytes.add(typeByte), type.getName());
 		}
